@@ -1,0 +1,48 @@
+package com.telvevo.resimlikelimebulmaca;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class WordsTest {
+
+    Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void resetInstance() throws Exception {
+        Field instance = Words.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @Test
+    public void getInstanceKeepsFirstContext() {
+        Words words = Words.GetInstance(app);
+        assertSame(words, Words.GetInstance(new ContextWrapper(app)));
+        assertSame(app, words.context);
+    }
+
+    @Test
+    public void missingFileShowsFileError() {
+        Words words = Words.GetInstance(new ContextWrapper(app) {
+            @Override
+            public AssetManager getAssets() {
+                return Resources.getSystem().getAssets();
+            }
+        });
+        words.LoadWords();
+        assertEquals("FILE ERROR", ShadowToast.getTextOfLatestToast());
+        assertTrue(words.emojiList.isEmpty());
+    }
+}
