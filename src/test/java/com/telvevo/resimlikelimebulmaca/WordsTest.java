@@ -45,4 +45,17 @@ public class WordsTest {
         assertEquals("FILE ERROR", ShadowToast.getTextOfLatestToast());
         assertTrue(words.emojiList.isEmpty());
     }
+
+    @Test
+    public void loadWordsReadsAssetAndWraps() {
+        Words words = Words.GetInstance(app);
+        words.LoadWords();
+        words.LoadWords();
+        assertEquals(5, words.emojiList.size());
+        assertEquals("🌙⭐", words.GetEmoji(1).emoji);
+        assertEquals("GECE GÖKYÜZÜ", words.GetEmoji(1).phrase);
+        assertEquals("🐄🥛", words.GetEmoji(5).emoji);
+        assertEquals("İNEK SÜTÜ", words.GetEmoji(5).phrase);
+        assertSame(words.GetEmoji(1), words.GetEmoji(6));
+    }
 }
