@@ -2,14 +2,19 @@ package com.telvevo.resimlikelimebulmaca;
 
 import static org.junit.Assert.*;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -57,5 +62,14 @@ public class WordsTest {
         assertEquals("🐄🥛", words.GetEmoji(5).emoji);
         assertEquals("İNEK SÜTÜ", words.GetEmoji(5).phrase);
         assertSame(words.GetEmoji(1), words.GetEmoji(6));
+    }
+
+    @Test
+    public void startShowsFirstEmoji() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals("🌙⭐", ((TextView) content.getChildAt(0)).getText().toString());
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
     }
 }
