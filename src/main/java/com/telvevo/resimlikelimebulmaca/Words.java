@@ -41,8 +41,7 @@ public class Words {
     {
         String line;
 
-        try {
-            InputStream in = context.getAssets().open("WORDS.txt");
+        try (InputStream in = context.getAssets().open("WORDS.txt")) {
             BufferedReader br = new BufferedReader(new InputStreamReader(in,"UTF-8"));
 
             // Reloading replaces the list rather than appending duplicates.
@@ -58,8 +57,6 @@ public class Words {
                 emojiList.add(emo);
                 line = br.readLine();
             }
-
-            in.close();
 
         } catch (OutOfMemoryError e) {
             Toast.makeText(context,"MEMORY ERROR",Toast.LENGTH_LONG).show();
