@@ -71,9 +71,7 @@ public class Words {
     {
         // Index is 1-based and wraps around the list, so with 10 phrases index 11 returns the
         // first. Index must be at least 1, and the list must be loaded first.
-        int denemeIndex = (index-1)%emojiList.size();
-
-        return emojiList.get(denemeIndex);
+        return emojiList.get((index-1)%emojiList.size());
 
     }
 
