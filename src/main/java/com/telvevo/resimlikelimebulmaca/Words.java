@@ -53,8 +53,7 @@ public class Words {
                 String[] lineSplit = line.split(",");
                 // Each line must hold a comma; the part before it becomes the first argument, and
                 // any text after a second comma is dropped.
-                EmojiPhrase emo = new EmojiPhrase(lineSplit[0], lineSplit[1]);
-                emojiList.add(emo);
+                emojiList.add(new EmojiPhrase(lineSplit[0], lineSplit[1]));
                 line = br.readLine();
             }
 
